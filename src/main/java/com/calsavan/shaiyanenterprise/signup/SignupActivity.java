@@ -41,7 +41,7 @@ public class SignupActivity extends AppCompatActivity {
      ActivitySignupBinding binding;
     String[] countryNames = {"Bangladesh", "Saudi Arabia", "United Arab Emirates", "Malaysia", "Oman", "Qatar", "Lebanon", "Jordan", "Romania", "Kuwait", "Cambodia"};
     String[] Countrycode = {"880", "966", "971", "60", "968", "974", "961", "962", "40", "965", "855"};
-    int[] phoneLengths = {13, 12, 12,11, 11,11, 11, 11, 12, 11, 12};
+    int[] phoneLengths = {13, 12, 12,11, 11,11, 11, 12, 11, 11, 12};
     int requiredPhoneLength = 13;
 
     @Override

@@ -53,6 +53,15 @@ public class SignupActivityTest extends AppTestBase {
         assertTrue(next.isEnabled());
         phone.setText(PHONE);  // Bangladesh's length, not Saudi Arabia's
         assertFalse(next.isEnabled());
+
+        activity.findViewById(R.id.Tvcountry).performClick();
+        shadowOf(getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 7, 7);
+        assertEquals("Jordan", ((TextView) activity.findViewById(R.id.Tvcountry)).getText().toString());
+        phone.setText("96279123456");
+        assertFalse(next.isEnabled());
+        phone.setText("962791234567");
+        assertTrue(next.isEnabled());
     }
 
     @Test
