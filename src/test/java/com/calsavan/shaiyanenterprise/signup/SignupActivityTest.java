@@ -40,9 +40,7 @@ public class SignupActivityTest extends AppTestBase {
         SignupActivity activity = Robolectric.buildActivity(SignupActivity.class).setup().get();
         EditText phone = activity.findViewById(R.id.Edphone);
         TextView next = activity.findViewById(R.id.Nextstep);
-        activity.findViewById(R.id.Tvcountry).performClick();
-        shadowOf(getMainLooper()).idle();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        chooseCountry(activity, 1);
         assertEquals("Saudi Arabia", ((TextView) activity.findViewById(R.id.Tvcountry)).getText().toString());
         assertEquals("966", phone.getText().toString());
         assertFalse(next.isEnabled());
@@ -54,14 +52,18 @@ public class SignupActivityTest extends AppTestBase {
         phone.setText(PHONE);  // Bangladesh's length, not Saudi Arabia's
         assertFalse(next.isEnabled());
 
-        activity.findViewById(R.id.Tvcountry).performClick();
-        shadowOf(getMainLooper()).idle();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 7, 7);
+        chooseCountry(activity, 7);
         assertEquals("Jordan", ((TextView) activity.findViewById(R.id.Tvcountry)).getText().toString());
         phone.setText("96279123456");
         assertFalse(next.isEnabled());
         phone.setText("962791234567");
         assertTrue(next.isEnabled());
+    }
+
+    private static void chooseCountry(SignupActivity activity, int index) {
+        activity.findViewById(R.id.Tvcountry).performClick();
+        shadowOf(getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, index, index);
     }
 
     @Test
