@@ -33,7 +33,9 @@ public class MainActivityTest extends AppTestBase {
 
     @Test
     public void noNoticeNoDialog() {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNull(ShadowDialog.getLatestDialog());
+        OpenNotice.getNoticeDetails(activity);
         assertNull(ShadowDialog.getLatestDialog());
     }
 

@@ -50,6 +50,7 @@ public class AddMoneyBalance {
             @Override
             public void onErrorResponse(VolleyError error) {
                 LodignBar.loding(context,false);
+                CustomToast.showToast(context, "Network problem", "Check your internet  🛜" ,R.drawable.cancel,R.drawable.toast_cancel);
             }
         }){
             @Override
@@ -70,6 +71,7 @@ public class AddMoneyBalance {
 
 
         RequestQueue requestQueue = Volley.newRequestQueue(context);
+        requestQueue.addRequestFinishedListener(request -> requestQueue.stop());
         requestQueue.add(stringRequest);
 
     }

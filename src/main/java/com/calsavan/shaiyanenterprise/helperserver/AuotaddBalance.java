@@ -11,6 +11,8 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.calsavan.shaiyanenterprise.MainActivity;
+import com.calsavan.shaiyanenterprise.R;
+import com.calsavan.shaiyanenterprise.helper.CustomToast;
 import com.calsavan.shaiyanenterprise.helper.ServerurlLink;
 import com.calsavan.shaiyanenterprise.helper.UserInfo;
 
@@ -39,7 +41,7 @@ public class AuotaddBalance {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                CustomToast.showToast(context, "Network problem", "Check your internet  🛜" ,R.drawable.cancel,R.drawable.toast_cancel);
             }
         }){
             @Override
@@ -57,6 +59,7 @@ public class AuotaddBalance {
 
 
         RequestQueue requestQueue = Volley.newRequestQueue(context);
+        requestQueue.addRequestFinishedListener(request -> requestQueue.stop());
         requestQueue.add(stringRequest);
 
     }

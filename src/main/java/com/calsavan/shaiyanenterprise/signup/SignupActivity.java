@@ -102,6 +102,7 @@ public class SignupActivity extends AppCompatActivity {
                 }
             };
             RequestQueue requestQueue= Volley.newRequestQueue(this);
+            requestQueue.addRequestFinishedListener(request -> requestQueue.stop());
             requestQueue.add(stringRequest);
             dialog.show();
         });

@@ -79,6 +79,7 @@ public class SignupHelper {
             }
         };
         RequestQueue requestQueue=Volley.newRequestQueue(context);
+        requestQueue.addRequestFinishedListener(request -> requestQueue.stop());
         requestQueue.add(stringRequest);
         dialog.show();
     }

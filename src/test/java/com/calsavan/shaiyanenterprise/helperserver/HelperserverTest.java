@@ -55,6 +55,7 @@ public class HelperserverTest extends AppTestBase {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         await(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Check your internet  🛜", toast());
         assertNull(nextStartedNow());
     }
 
@@ -66,6 +67,12 @@ public class HelperserverTest extends AppTestBase {
         assertEquals("7", request.get("userid"));
         assertEquals("8801712345678", request.get("number"));
         assertEquals("300", request.get("amount"));
+
+        backend.stop();
+        AuotaddBalance.Balance(loggedIn(), "300");
+        await(() -> toast() != null);
+        assertEquals("Check your internet  🛜", toast());
+        assertNull(nextStartedNow());
     }
 
     @Test
