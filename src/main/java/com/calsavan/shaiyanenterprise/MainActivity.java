@@ -13,7 +13,6 @@ import androidx.core.view.WindowInsetsCompat;
 import com.calsavan.shaiyanenterprise.databinding.ActivityMainBinding;
 import com.calsavan.shaiyanenterprise.helper.LocaleHelper;
 import com.calsavan.shaiyanenterprise.helperserver.OpenNotice;
-import com.calsavan.shaiyanenterprise.signup.Admininfo;
 
 public class MainActivity extends AppCompatActivity {
     ActivityMainBinding binding;
@@ -31,14 +30,8 @@ public class MainActivity extends AppCompatActivity {
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
             return insets;
         });
-        // The admin's notice, when the admin info holds one ("0" is none).
-        if (hasValue(Admininfo.notice) || hasValue(Admininfo.image_link)) {
-            OpenNotice.getNoticeDetails(this);
-        }
-    }
-
-    private static boolean hasValue(String value) {
-        return value != null && !"0".equals(value);
+        // The admin's notice; OpenNotice shows nothing when the admin info holds none ("0" is none).
+        OpenNotice.getNoticeDetails(this);
     }
 
     @Override
