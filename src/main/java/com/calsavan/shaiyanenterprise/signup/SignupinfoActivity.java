@@ -144,11 +144,11 @@ public class SignupinfoActivity extends AppCompatActivity {
         binding.Nextstep.setTextColor(ContextCompat.getColor(this, isAllFilled ? android.R.color.white : R.color.hintcolor));
     }
     private void showGender() {
-        final String[] countryNames = {"Female", "Male", "Custom"};
+        final String[] genders = {"Female", "Male", "Custom"};
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Select gender");
-        builder.setItems(countryNames, (dialog, which) -> {
-            binding.Tvgender.setText(countryNames[which]);
+        builder.setItems(genders, (dialog, which) -> {
+            binding.Tvgender.setText(genders[which]);
             checkAllFieldsFilled();
         });
         AlertDialog dialog = builder.create();
